@@ -1,0 +1,6 @@
+// Stand-in: loader entrypoint.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+  void onInitializeClient();
+}

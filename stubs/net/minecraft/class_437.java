@@ -1,0 +1,5 @@
+// Stand-in: game screen.
+package net.minecraft;
+
+public class class_437 {
+}
