@@ -8,7 +8,7 @@ public class YetAnotherConfigLib extends OptionGroup {
   Runnable save;
   public static YetAnotherConfigLib createBuilder() { return new YetAnotherConfigLib(); }
   public YetAnotherConfigLib title(class_2561 title) { return this; }
-  public YetAnotherConfigLib category(ConfigCategory category) { options.addAll(category.options); return this; }
+  public YetAnotherConfigLib category(OptionGroup category) { group(category); return this; }
   public YetAnotherConfigLib save(Runnable save) { this.save = save; return this; }
   public YetAnotherConfigLib build() { return this; }
   public class_437 generateScreen(class_437 parent) { return new Screen(); }

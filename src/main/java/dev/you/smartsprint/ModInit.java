@@ -28,23 +28,28 @@ public class ModInit implements ClientModInitializer {
   private static boolean sprintLatch = false;
   private static boolean sneakLatch = false;
 
+  private static boolean sprintHeld;
+  private static boolean sneakHeld;
+
   @Override
   public void onInitializeClient() {
     // Config is loaded first because the tick handler calls ModConfig.get() on every tick.
     ModConfig.load();
 
+    class_304.class_11900 category = class_304.class_11900.method_74698(class_2960.method_60654("key.category.smartsprint"));
+
     sprintToggle = KeyBindingHelper.registerKeyBinding(new class_304(
         "key.smartsprint.sprint",
         class_3675.class_307.field_1668,
         GLFW.GLFW_KEY_V,
-        class_304.class_11900.method_74698(class_2960.method_60654("key.category.smartsprint"))
+        category
     ));
 
     sneakToggle = KeyBindingHelper.registerKeyBinding(new class_304(
         "key.smartsprint.sneak",
         class_3675.class_307.field_1668,
         GLFW.GLFW_KEY_B,
-        class_304.class_11900.method_74698(class_2960.method_60654("key.category.smartsprint"))
+        category
     ));
 
     // Toggles are read before the key states are applied, so a press takes effect in the same
@@ -65,21 +70,24 @@ public class ModInit implements ClientModInitializer {
         }
       }
 
-      // Without field_1724 and field_1687 this falls to the else branch, releasing the key unless
+      // Without field_1724 and field_1687 this falls to the else branch, releasing its hold unless
       // the override is set.
       if (sprintLatch && client.field_1724 != null && client.field_1687 != null) {
+        sprintHeld = true;
         client.field_1690.field_1867.method_23481(true);
         if (client.field_1724.field_3913.method_20622()) {
           client.field_1724.method_5728(true);
         }
-      } else if (!ModConfig.get().holdSprintOverride) {
-        // With the override off, the key is forced up on every tick the latch is off.
+      } else if (sprintHeld && !ModConfig.get().holdSprintOverride) {
+        sprintHeld = false;
         client.field_1690.field_1867.method_23481(false);
       }
 
       if (sneakLatch && client.field_1724 != null && client.field_1687 != null) {
+        sneakHeld = true;
         client.field_1690.field_1832.method_23481(true);
-      } else if (!ModConfig.get().holdSneakOverride) {
+      } else if (sneakHeld && !ModConfig.get().holdSneakOverride) {
+        sneakHeld = false;
         client.field_1690.field_1832.method_23481(false);
       }
     });
