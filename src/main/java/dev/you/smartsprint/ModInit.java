@@ -54,7 +54,7 @@ public class ModInit implements ClientModInitializer {
 
     // Toggles are read before the key states are applied, so a press takes effect in the same
     // tick.
-    ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+    ClientTickEvents.END_CLIENT_TICK.register(client -> {
       if (sprintToggle.method_1436()) {
         // The latch flips even while field_1724 is null; only the message is skipped.
         sprintLatch = !sprintLatch;
